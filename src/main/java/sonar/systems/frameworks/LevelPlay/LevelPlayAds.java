@@ -25,8 +25,8 @@ import app.ads.framework.base.BaseAdAdapter;
 public class LevelPlayAds extends BaseAdAdapter
 {
    /**
-    * Stays false in this class's own code, so loads and availability checks refuse work until it
-    * is set to true.
+    * Set to true by InitListener when SDK init completes; until then loads and availability checks
+    * refuse work.
     */
    boolean initialized = false;
    Activity activity;
@@ -196,6 +196,7 @@ public class LevelPlayAds extends BaseAdAdapter
       IronSource.setLevelPlayInterstitialListener(new InterstitialAdListener(this));
 
       Log.d("LevelPlay", "start add onImpressionSuccess" );
+      firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
       IronSource.addImpressionDataListener(new ImpressionListener(this));
 
       IronSource.init(activity, appId, new InitListener(this));

@@ -1,0 +1,7 @@
+// LevelPlay SDK stand-in.
+package com.ironsource.mediationsdk;
+
+public interface InitializationListener
+{
+   void onInitializationComplete();
+}

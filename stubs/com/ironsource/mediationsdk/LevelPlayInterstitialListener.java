@@ -1,0 +1,8 @@
+// LevelPlay SDK stand-in.
+package com.ironsource.mediationsdk;
+
+public interface LevelPlayInterstitialListener
+{
+   void onAdReady();
+   void onAdClosed();
+}
